@@ -1,0 +1,33 @@
+package net.mcreator.medieval_craft.client.renderer;
+
+import net.mcreator.medieval_craft.entity.RomancenturionEntity;
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+public class RomancenturionRenderer extends class_909<RomancenturionEntity, class_572<RomancenturionEntity>> {
+
+    public RomancenturionRenderer(class_5617.class_5618 context) {
+        // Humanoid base model with a 0.5 shadow radius, as used for the other mobs here.
+        super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
+        // Armor layer with inner and outer models so equipped armor draws over the body.
+        this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580))));
+    }
+
+    @Override
+    public class_2960 method_3982(RomancenturionEntity entity) {
+        // Shares roman.png with RomanRenderer, so changing that file changes both entities.
+        return new class_2960("medieval_craft:textures/entities/roman.png");
+    }
+
+    /**
+     * Bridge from the generic entity type; casting fails for other entity classes.
+     */
+    public class_2960 method_3931(class_1297 entity) {
+        return method_3982((RomancenturionEntity) entity);
+    }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.medieval_craft.item;
+
+import net.mcreator.medieval_craft.init.MedievalCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class GladioHandleItem extends Item {
+	public GladioHandleItem() {
+		// Max damage 1, which also limits the stack to one item.
+		super(new Item.Properties().m_41491_(MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT).m_41503_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// Shows the eat animation but is not food.
+		return UseAnim.EAT;
+	}
+}

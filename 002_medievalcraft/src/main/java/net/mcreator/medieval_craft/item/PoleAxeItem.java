@@ -1,0 +1,41 @@
+package net.mcreator.medieval_craft.item;
+
+import net.mcreator.medieval_craft.init.MedievalCraftModItems;
+import net.mcreator.medieval_craft.init.MedievalCraftModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class PoleAxeItem extends AxeItem {
+	public PoleAxeItem() {
+		// The 1f adds to this tier's 11, giving 12. The -3f leaves an attack speed of 4 - 3 = 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1024;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MedievalCraftModItems.INGOTSTEEL.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.medieval_craft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MedievalgunRangedItemUsedProcedure {
+	/**
+	 * Same pattern as the other ranged items. Only the length differs: 200 ticks here, 10 seconds
+	 * at 20 ticks per second.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+	}
+}
