@@ -1,0 +1,11 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's calls: not the host's code. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material("iron");
+	public final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's calls: not the host's code. */
+package net.minecraftforge.client.event;
+
+/** Posted on the client when item models may be bound. */
+public class ModelRegistryEvent {
+}
