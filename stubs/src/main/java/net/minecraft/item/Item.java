@@ -126,6 +126,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A weapon's material, as Forge's EnumHelper makes it. */
 	public static class ToolMaterial {
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;

@@ -25,6 +25,7 @@ public class ItemArmor extends Item {
 
 	/** An armour material, as Forge's EnumHelper makes it; protection is given feet, legs, chest, head. */
 	public static class ArmorMaterial {
+		public static final ArmorMaterial IRON = new ArmorMaterial("iron", "iron", 15, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		public final String name;
 		public final String textureName;
 		public final int durability;

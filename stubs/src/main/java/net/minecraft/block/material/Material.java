@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151576_e = new Material("rock");
 	public final String name;
 
 	public Material(String name) {

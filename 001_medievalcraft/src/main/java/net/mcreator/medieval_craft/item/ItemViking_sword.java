@@ -1,0 +1,36 @@
+package net.mcreator.medieval_craft.item;
+
+import net.mcreator.medieval_craft.ElementsMedievalcraft;
+import net.mcreator.medieval_craft.creativetab.TabMedievalCraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The viking's sword, an iron weapon.
+ */
+@ElementsMedievalcraft.ModElement.Tag
+public class ItemViking_sword extends ElementsMedievalcraft.ModElement {
+	@GameRegistry.ObjectHolder("medieval_craft:viking_sword")
+	public static final Item block = null;
+
+	public ItemViking_sword(ElementsMedievalcraft instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(Item.ToolMaterial.IRON).func_77655_b("viking_sword").setRegistryName("viking_sword").func_77637_a(TabMedievalCraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("medieval_craft:viking_sword", "inventory"));
+	}
+}
