@@ -1,5 +1,8 @@
-package net.mcreator.medieval_craft;
+package net.mcreator.medieval_craft.entity;
 
+import net.mcreator.medieval_craft.ElementsMedievalcraft;
+import net.mcreator.medieval_craft.item.ItemBattleAxe;
+import net.mcreator.medieval_craft.item.ItemHeavyPlateArmor;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -33,8 +36,8 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmedieval_craft.ModElement.Tag
-public class MCreatorBlueTankKnight extends Elementsmedieval_craft.ModElement {
+@ElementsMedievalcraft.ModElement.Tag
+public class EntityBlueTankKnight extends ElementsMedievalcraft.ModElement {
     /**
      * Must stay unique among this mod's entity IDs, because it is passed straight to the entity
      * entry builder below.
@@ -42,7 +45,7 @@ public class MCreatorBlueTankKnight extends Elementsmedieval_craft.ModElement {
     public static final int ENTITYID = 34;
     public static final int ENTITYID_RANGED = 35;
 
-    public MCreatorBlueTankKnight(Elementsmedieval_craft instance) {
+    public EntityBlueTankKnight(ElementsMedievalcraft instance) {
         // The number is handed to the element base class as given. Keep it distinct from the
         // values other elements pass.
         super(instance, 62);
@@ -102,28 +105,28 @@ public class MCreatorBlueTankKnight extends Elementsmedieval_craft.ModElement {
             // Target tasks are ordered by their number, and a lower number wins. Tank knights of
             // the other colours are picked before the player, and the player before ordinary
             // soldiers and passive mobs. Renumber carefully when inserting an entry.
-            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, MCreatorGreenTankKnight.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorYelowTankKnight.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorRedTankKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityYelowTankKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorYelowKnight.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorGreen.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorRed_archer.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorYelow_Archers.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorGreen_Archer.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorRed_Soldier.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, MCreatorYelow_Soldier.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, MCreatorGreen_soldier.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityYelowKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityYelow_Archers.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityYelow_Soldier.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, false));
             this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
             // Red knights are registered again here, at a lower priority than at 5.
-            this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
-            this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, MCreatorRomanLegionary.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorRoman_Centurion.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, MCreatorViking1.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, MCreatorViking2.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
             // Priority 22 is last among the targeting tasks. The true flag lets this task draw in
             // others of the same kind when this knight is hurt.
             this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -137,12 +140,12 @@ public class MCreatorBlueTankKnight extends Elementsmedieval_craft.ModElement {
             this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, (float) 0.3));
             // Gear is assigned in the constructor, so every new instance starts fully equipped. It
             // does not depend on any spawn-time randomness.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBattleAxe.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, (int) (1)));
             func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorHeavyPlateArmor.helmet, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorHeavyPlateArmor.body, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorHeavyPlateArmor.legs, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorHeavyPlateArmor.boots, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)));
         }
 
         @Override
@@ -162,7 +165,7 @@ public class MCreatorBlueTankKnight extends Elementsmedieval_craft.ModElement {
          * Only the item is used: the stack built here is a carrier for the heavy plate body piece.
          */
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorHeavyPlateArmor.body, 1).func_77973_b();
+            return new ItemStack(ItemHeavyPlateArmor.body, 1).func_77973_b();
         }
 
         @Override

@@ -1,5 +1,6 @@
-package net.mcreator.medieval_craft;
+package net.mcreator.medieval_craft.entity;
 
+import net.mcreator.medieval_craft.ElementsMedievalcraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -36,8 +37,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Blue archer element. It registers the entity and its client renderer the same way as the tank
  * knight, but with its own ID and texture.
  */
-@Elementsmedieval_craft.ModElement.Tag
-public class MCreatorBlue_Archer extends Elementsmedieval_craft.ModElement {
+@ElementsMedievalcraft.ModElement.Tag
+public class EntityBlue_Archer extends ElementsMedievalcraft.ModElement {
     /**
      * Must stay unique among this mod's entity IDs. It is the value passed to the entity entry
      * builder.
@@ -45,7 +46,7 @@ public class MCreatorBlue_Archer extends Elementsmedieval_craft.ModElement {
     public static final int ENTITYID = 11;
     public static final int ENTITYID_RANGED = 12;
 
-    public MCreatorBlue_Archer(Elementsmedieval_craft instance) {
+    public EntityBlue_Archer(ElementsMedievalcraft instance) {
         super(instance, 6);
     }
 
@@ -92,27 +93,27 @@ public class MCreatorBlue_Archer extends Elementsmedieval_craft.ModElement {
             func_110163_bv();
             // A lower number wins. Enemy tank knights come first, then the player, then ordinary
             // soldiers. Wolves at 14 appear only in this archer's list.
-            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, MCreatorRedTankKnight.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorYelowTankKnight.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorGreenTankKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityYelowTankKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorGreen.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorYelowKnight.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorRed_archer.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorYelow_Archers.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorGreen_Archer.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorRed_Soldier.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, MCreatorYelow_Soldier.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, MCreatorGreen_soldier.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityYelowKnight.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityYelow_Archers.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityYelow_Soldier.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, false, false));
             this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, false));
             this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
             this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
-            this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, MCreatorRomanLegionary.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorRoman_Centurion.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, MCreatorViking1.EntityCustom.class, false, false));
-            this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, MCreatorViking2.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
+            this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
             // Runs after every named target type has been checked. The true flag draws in others
             // of the same kind when this archer is hurt.
             this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true, new Class[0]));

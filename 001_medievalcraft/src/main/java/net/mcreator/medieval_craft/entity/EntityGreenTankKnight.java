@@ -1,7 +1,10 @@
-package net.mcreator.medieval_craft;
+package net.mcreator.medieval_craft.entity;
 
 import java.util.function.Supplier;
 
+import net.mcreator.medieval_craft.ElementsMedievalcraft;
+import net.mcreator.medieval_craft.item.ItemBattleAxe;
+import net.mcreator.medieval_craft.item.ItemHeavyPlateArmor;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -36,8 +39,8 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmedieval_craft.ModElement.Tag
-public class MCreatorGreenTankKnight extends Elementsmedieval_craft.ModElement {
+@ElementsMedievalcraft.ModElement.Tag
+public class EntityGreenTankKnight extends ElementsMedievalcraft.ModElement {
 	/**
 	 * ENTITYID is the numeric id passed to id() below. It has to be unique among the entities
 	 * registered under medieval_craft, or two entries collide.
@@ -45,7 +48,7 @@ public class MCreatorGreenTankKnight extends Elementsmedieval_craft.ModElement {
 	public static final int ENTITYID = 38;
 	public static final int ENTITYID_RANGED = 39;
 
-	public MCreatorGreenTankKnight(Elementsmedieval_craft instance) {
+	public EntityGreenTankKnight(ElementsMedievalcraft instance) {
 		super(instance, 64);
 	}
 
@@ -104,29 +107,29 @@ public class MCreatorGreenTankKnight extends Elementsmedieval_craft.ModElement {
 			func_110163_bv();
 			//HatredMobs
 
-this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, MCreatorYelowTankKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityYelowTankKnight.EntityCustom.class, false, false));
 // Target tasks are numbered in ascending order, and a lower number takes precedence. No green unit
 // is listed, so green mobs only go after each other through the hurt-by rule at 22.
-this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorBlueTankKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorRedTankKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorRed_archer.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorBlue_Archer.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityBlueTankKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, false, false));
 this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorYelow_Archers.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorRed_Soldier.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorBlueKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorBlue_Soldier.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, MCreatorYelow_Soldier.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, MCreatorYelowKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityYelow_Archers.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityYelow_Soldier.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityYelowKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
 this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, false));
 this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityWolf.class, false, false));
 this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
-this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, MCreatorRomanLegionary.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorRoman_Centurion.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, MCreatorViking1.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, MCreatorViking2.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
 // Retaliation ranks below every listed faction. true also calls nearby mobs of this same class
 // against the attacker, and the empty Class array exempts no attacker type.
 this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -140,7 +143,7 @@ this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this,0.3F));
 
 			//ItemMobTool
 
-this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBattleAxe.block, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, (int) (1)));
 
 			//ItemMobOffhand
 
@@ -148,10 +151,10 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159
 
 			//ItemMobArmor
 
-this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorHeavyPlateArmor.helmet, (int) (1)));
-this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorHeavyPlateArmor.body, (int) (1)));
-this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorHeavyPlateArmor.legs, (int) (1)));
-this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorHeavyPlateArmor.boots, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)));
 
 		}
 
@@ -170,7 +173,7 @@ this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorHeavyPlateArm
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHeavyPlateArmor.boots, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)).func_77973_b();
 		}
 
 		@Override

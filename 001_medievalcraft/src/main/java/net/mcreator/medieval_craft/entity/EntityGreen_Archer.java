@@ -1,7 +1,8 @@
-package net.mcreator.medieval_craft;
+package net.mcreator.medieval_craft.entity;
 
 import java.util.function.Supplier;
 
+import net.mcreator.medieval_craft.ElementsMedievalcraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -35,8 +36,8 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmedieval_craft.ModElement.Tag
-public class MCreatorGreen_Archer extends Elementsmedieval_craft.ModElement {
+@ElementsMedievalcraft.ModElement.Tag
+public class EntityGreen_Archer extends ElementsMedievalcraft.ModElement {
 	/**
 	 * ENTITYID is the numeric id passed to id() below. It has to stay unique among this mod's
 	 * entities.
@@ -44,7 +45,7 @@ public class MCreatorGreen_Archer extends Elementsmedieval_craft.ModElement {
 	public static final int ENTITYID = 15;
 	public static final int ENTITYID_RANGED = 16;
 
-	public MCreatorGreen_Archer(Elementsmedieval_craft instance) {
+	public EntityGreen_Archer(ElementsMedievalcraft instance) {
 		super(instance, 8);
 	}
 
@@ -100,29 +101,29 @@ public class MCreatorGreen_Archer extends Elementsmedieval_craft.ModElement {
 			func_110163_bv();
 			//HatredMobs
 
-this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, MCreatorRedTankKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, false, false));
 // Lower numbers take precedence. Unlike the green tank knight, this list also targets
 // EntityIronGolem. Green units are absent, so they are only fought through the hurt-by rule at 22.
-this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorBlueTankKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorYelowTankKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityBlueTankKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityYelowTankKnight.EntityCustom.class, false, false));
 this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorBlueKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorYelowKnight.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorRed_archer.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorBlue_Archer.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorYelow_Archers.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorRed_Soldier.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, MCreatorBlue_Soldier.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, MCreatorYelow_Soldier.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityYelowKnight.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityYelow_Archers.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityYelow_Soldier.EntityCustom.class, false, false));
 this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, false, false));
 this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, false));
 this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
 this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
-this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, MCreatorRomanLegionary.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorRoman_Centurion.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, MCreatorViking1.EntityCustom.class, false, false));
-this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, MCreatorViking2.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
+this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
 // Retaliation comes last. true calls nearby mobs of this class to join, and the empty Class array
 // exempts no attacker type.
 this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -1,5 +1,8 @@
-package net.mcreator.medieval_craft;
+package net.mcreator.medieval_craft.entity;
 
+import net.mcreator.medieval_craft.ElementsMedievalcraft;
+import net.mcreator.medieval_craft.item.ItemBattleAxe;
+import net.mcreator.medieval_craft.item.ItemHeavyPlateArmor;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -38,9 +41,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * The number passed to super (63) is this element's sort key among the mod's elements, so it must
  * stay unique across them.
  */
-@Elementsmedieval_craft.ModElement.Tag
-public class MCreatorYelowTankKnight extends Elementsmedieval_craft.ModElement {
-	public MCreatorYelowTankKnight(Elementsmedieval_craft instance) {
+@ElementsMedievalcraft.ModElement.Tag
+public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
+	public EntityYelowTankKnight(ElementsMedievalcraft instance) {
 		super(instance, 63);
 	}
 
@@ -112,39 +115,39 @@ public class MCreatorYelowTankKnight extends Elementsmedieval_craft.ModElement {
 			// before footmen, players or vanilla mobs. Renumbering changes which enemy is chosen
 			// when several are in range. Both false flags turn off the sight check and the
 			// nearby-only check.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, MCreatorGreenTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorBlueTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorRedTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorBlueKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorGreen.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorRed_archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorBlue_Archer.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityBlueTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorGreen_Archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorRed_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, MCreatorBlue_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, MCreatorGreen_soldier.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntitySnowman.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, MCreatorRomanLegionary.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorRoman_Centurion.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, MCreatorViking1.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, MCreatorViking2.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, (boolean) false, (boolean) false));
 			// Retaliation against an attacker is the last target slot. Its true flag lets allies
 			// of the attacker be pulled in as well.
 			this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true));
 			// The main hand gets the mod's battle axe, and the off hand, armour slots and drop all
 			// come from the same HeavyPlateArmor set. Those items must be registered before any
 			// knight is built, or these stacks hold null items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBattleAxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorHeavyPlateArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorHeavyPlateArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorHeavyPlateArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorHeavyPlateArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)));
 		}
 
 		@Override
@@ -161,7 +164,7 @@ public class MCreatorYelowTankKnight extends Elementsmedieval_craft.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack of the leggings, so the returned Item is the
 			// leggings item itself.
-			return new ItemStack(MCreatorHeavyPlateArmor.legs, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)).func_77973_b();
 		}
 
 		@Override

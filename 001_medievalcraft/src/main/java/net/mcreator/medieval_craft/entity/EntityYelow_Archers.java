@@ -1,5 +1,6 @@
-package net.mcreator.medieval_craft;
+package net.mcreator.medieval_craft.entity;
 
+import net.mcreator.medieval_craft.ElementsMedievalcraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -32,9 +33,9 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmedieval_craft.ModElement.Tag
-public class MCreatorYelow_Archers extends Elementsmedieval_craft.ModElement {
-	public MCreatorYelow_Archers(Elementsmedieval_craft instance) {
+@ElementsMedievalcraft.ModElement.Tag
+public class EntityYelow_Archers extends ElementsMedievalcraft.ModElement {
+	public EntityYelow_Archers(ElementsMedievalcraft instance) {
 		// The number passed to super (7) is this element's sort key among the mod's elements and
 		// must not repeat another element's number.
 		super(instance, 7);
@@ -96,27 +97,27 @@ public class MCreatorYelow_Archers extends Elementsmedieval_craft.ModElement {
 			this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, 0.3f));
 			// Target slots run in priority order. Players sit at slot 4 here, ahead of the
 			// footmen, while the knight puts them at slot 9.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, MCreatorGreenTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorBlueTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorRedTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityBlueTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorBlueKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorGreen.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorRed_archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorBlue_Archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorGreen_Archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorRed_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, MCreatorBlue_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, MCreatorGreen_soldier.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySnowman.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (boolean) false, (boolean) false));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, MCreatorRomanLegionary.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorRoman_Centurion.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, MCreatorViking1.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, MCreatorViking2.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, (boolean) false, (boolean) false));
 			// Retaliation is the final target slot. Its true flag also lets allies of the attacker
 			// be pulled into the fight.
 			this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true));

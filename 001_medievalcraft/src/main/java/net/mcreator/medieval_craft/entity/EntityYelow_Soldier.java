@@ -1,5 +1,6 @@
-package net.mcreator.medieval_craft;
+package net.mcreator.medieval_craft.entity;
 
+import net.mcreator.medieval_craft.ElementsMedievalcraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -33,12 +34,12 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmedieval_craft.ModElement.Tag
-public class MCreatorYelow_Soldier extends Elementsmedieval_craft.ModElement {
+@ElementsMedievalcraft.ModElement.Tag
+public class EntityYelow_Soldier extends ElementsMedievalcraft.ModElement {
 	public static final int ENTITYID = 21;
 	public static final int ENTITYID_RANGED = 22;
 
-	public MCreatorYelow_Soldier(Elementsmedieval_craft instance) {
+	public EntityYelow_Soldier(ElementsMedievalcraft instance) {
 		super(instance, 11);
 	}
 
@@ -88,31 +89,31 @@ public class MCreatorYelow_Soldier extends Elementsmedieval_craft.ModElement {
 			func_110163_bv();
 			// Targets: rival factions, players and village defenders
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, MCreatorRedTankKnight.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
-					MCreatorBlueTankKnight.EntityCustom.class, false, false));
+					EntityBlueTankKnight.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
-					MCreatorGreenTankKnight.EntityCustom.class, false, false));
+					EntityGreenTankKnight.EntityCustom.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget(this, MCreatorBlueKnight.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAINearestAttackableTarget(this, MCreatorGreen.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(7,
-					new EntityAINearestAttackableTarget(this, MCreatorRedKnight.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(8,
-					new EntityAINearestAttackableTarget(this, MCreatorRed_archer.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(9,
-					new EntityAINearestAttackableTarget(this, MCreatorBlue_Archer.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(10,
-					new EntityAINearestAttackableTarget(this, MCreatorGreen_Archer.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(11,
-					new EntityAINearestAttackableTarget(this, MCreatorRed_Soldier.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(12,
-					new EntityAINearestAttackableTarget(this, MCreatorBlue_Soldier.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(13,
-					new EntityAINearestAttackableTarget(this, MCreatorGreen_soldier.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, false, false));
 			this.field_70715_bh
@@ -120,13 +121,13 @@ public class MCreatorYelow_Soldier extends Elementsmedieval_craft.ModElement {
 			this.field_70715_bh
 					.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this,
-					MCreatorRomanLegionary.EntityCustom.class, false, false));
+					EntityRomanLegionary.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this,
-					MCreatorRoman_Centurion.EntityCustom.class, false, false));
+					EntityRoman_Centurion.EntityCustom.class, false, false));
 			this.field_70715_bh
-					.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorViking1.EntityCustom.class, false, false));
+					.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
 			this.field_70715_bh
-					.func_75776_a(20, new EntityAINearestAttackableTarget(this, MCreatorViking2.EntityCustom.class, false, false));
+					.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
 			// Retaliation is ranked below every faction and player target, so an attacker is
 			// chased only when no listed target claims this mob first. The true flag also calls
 			// nearby allies of the same class to help.
