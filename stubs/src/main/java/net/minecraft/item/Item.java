@@ -65,10 +65,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getTranslationKey() {
-		return "item." + translationKey;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}
@@ -79,10 +75,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getItemStackLimit() {
 		return field_77777_bU;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
 	}
 
 	/** getItemAttributeModifiers: none for a plain item. */

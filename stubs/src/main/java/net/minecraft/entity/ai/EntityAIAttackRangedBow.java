@@ -3,14 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.monster.AbstractSkeleton;
 
+/** The skeleton's bow attack. */
 public class EntityAIAttackRangedBow extends EntityAIBase {
-	public final double moveSpeed;
-	public final int attackCooldown;
-	public final float maxAttackDistance;
-
 	public EntityAIAttackRangedBow(AbstractSkeleton mob, double moveSpeed, int attackCooldown, float maxAttackDistance) {
-		this.moveSpeed = moveSpeed;
-		this.attackCooldown = attackCooldown;
-		this.maxAttackDistance = maxAttackDistance;
 	}
 }

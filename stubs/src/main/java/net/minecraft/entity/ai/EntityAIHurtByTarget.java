@@ -5,10 +5,8 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
 	public final boolean entityCallsForHelp;
-	public final Class<?>[] excludedReinforcementTypes;
 
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
 		this.entityCallsForHelp = entityCallsForHelp;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 }

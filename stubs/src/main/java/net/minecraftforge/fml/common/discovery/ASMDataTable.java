@@ -12,7 +12,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
 	public void addASMData(String annotationName, String className) {
-		data.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+		data.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -20,16 +20,10 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
