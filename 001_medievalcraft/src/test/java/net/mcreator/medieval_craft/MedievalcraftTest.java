@@ -18,14 +18,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class MedievalcraftTest {
-	/** Every test boots the mod as the host does; a run boots it once. */
-	static Medievalcraft boot() throws Exception {
-		return (Medievalcraft) StandInLoader.load(Side.CLIENT);
-	}
-
 	@Test
 	void hostLoadsTheModAndItsElements() throws Exception {
-		Medievalcraft mod = boot();
+		Medievalcraft mod = (Medievalcraft) StandInLoader.load(Side.CLIENT);
 		assertTrue(Medievalcraft.instance == mod && Medievalcraft.proxy instanceof ClientProxyMedievalcraft);
 		List<Integer> sortIds = new ArrayList<>();
 		mod.elements.elements.forEach(element -> sortIds.add(element.sortid));

@@ -14,7 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	/** The AI is set up on the server's copy of the entity only. */
@@ -28,9 +27,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI, so there is nothing to switch off. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	/** enablePersistence */

@@ -32,18 +32,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String translationKey;
 	private CreativeTabs creativeTab;
-	private boolean full3D;
 
 	/** getItemFromBlock: the ItemBlock made for the block, or null. */
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
-	/** setTranslationKey */
+	/** setTranslationKey: the stand-in shows no names. */
 	public Item func_77655_b(String key) {
-		translationKey = key;
 		return this;
 	}
 
@@ -59,9 +56,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** setFull3D */
+	/** setFull3D: held-item drawing, which the stand-in does not do. */
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
