@@ -13,6 +13,7 @@ import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
@@ -85,6 +86,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** onItemRightClick */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** onUpdate: each tick while the stack is in an entity's inventory; does nothing by default. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	/** getItemUseAction */

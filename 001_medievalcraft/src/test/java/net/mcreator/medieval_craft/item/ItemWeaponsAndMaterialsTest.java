@@ -1,10 +1,12 @@
 package net.mcreator.medieval_craft.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.medieval_craft.creativetab.TabMedievalCraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.StandInLoader;
@@ -19,7 +21,7 @@ class ItemWeaponsAndMaterialsTest {
 		// id, holder, attack damage, durability, enchantability
 		Object[][] weapons = {{"long_sword", ItemLongSword.block, 7.9F, 512, 12}, {"great_sword", ItemGreatSword.block, 8.5F, 512, 12},
 				{"battle_axe", ItemBattleAxe.block, 5F, 250, 14}, {"gladio", ItemGladio.block, 5F, 250, 14}, {"knife", ItemKnife.block, 5F, 250, 14},
-				{"viking_sword", ItemViking_sword.block, 5F, 250, 14}};
+				{"viking_sword", ItemViking_sword.block, 5F, 250, 14}, {"excalibur_sword", ItemExcalibur_sword.block, 31F, 100000, 50}};
 		for (Object[] weapon : weapons) {
 			ItemSword sword = (ItemSword) weapon[1];
 			assertEquals(sword, ForgeRegistries.ITEMS.getValue(new ResourceLocation("medieval_craft", (String) weapon[0])));
@@ -28,6 +30,7 @@ class ItemWeaponsAndMaterialsTest {
 			assertEquals(weapon[4], sword.func_77619_b());
 			assertEquals(TabMedievalCraft.tab, sword.getCreativeTab());
 		}
+		assertTrue(ItemExcalibur_sword.block.func_77636_d(new ItemStack(ItemExcalibur_sword.block, 1)));
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("medieval_craft:viking_helmet_helmet")), ItemViking_helmet.helmet);
 		assertEquals(2, ((ItemArmor) ItemViking_helmet.helmet).damageReduceAmount);
 	}

@@ -9,6 +9,8 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer {
 	/** mainInventory: 36 slots, empty ones hold the empty stack. */
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.withSize(36, ItemStack.EMPTY);
+	/** currentItem: the selected hotbar slot. */
+	public int field_70461_c;
 
 	/** getStackInSlot */
 	public ItemStack func_70301_a(int index) {
