@@ -42,7 +42,7 @@ public class MCreatorCenturionarmor extends Elementsmedieval_craft.ModElement {
         // toughness is 2. The material name must be unique, because the helper adds a new enum
         // constant.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CENTURIONARMOR", "medieval_craft:gold_", 25, new int[]{4, 7, 9, 4}, 16,
-                SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))), 2);
+                SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), 2);
         // The render index passed here is 0. Registry name and translation key must match the
         // ObjectHolder paths above.
         elements.items.add(() -> (Item)

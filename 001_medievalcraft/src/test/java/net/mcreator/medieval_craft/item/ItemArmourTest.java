@@ -2,6 +2,7 @@ package net.mcreator.medieval_craft.item;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Arrays;
 
@@ -41,6 +42,7 @@ class ItemArmourTest {
 				assertEquals(set[2], material.toughness, name);
 				assertEquals(set[3], item.func_77619_b(), name);
 				assertEquals(25, material.durability, name);
+				assertNotNull(material.soundEvent, name);
 			}
 		}
 		assertEquals(EntityEquipmentSlot.FEET, ((ItemArmor) ItemHeavyPlateArmor.boots).armorType);
