@@ -150,7 +150,7 @@ public class MCreatorBlue_Soldier extends Elementsmedieval_craft.ModElement {
 			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, 0.3f));
+			this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, 0.3f));
 			// Starts holding a single vanilla item in the main hand; nothing here sets a drop
 			// chance for it.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));

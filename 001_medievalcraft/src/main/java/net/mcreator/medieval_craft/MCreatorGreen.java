@@ -152,7 +152,7 @@ public class MCreatorGreen extends Elementsmedieval_craft.ModElement {
 			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, 0.3f));
+			this.field_70714_bg.func_75776_a(21, new EntityAILeapAtTarget(this, 0.3f));
 			// Holds the mod's long sword; MCreatorLongSword.block must already be registered when
 			// the constructor runs.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,

@@ -148,14 +148,14 @@ public class MCreatorRed_Soldier extends Elementsmedieval_craft.ModElement {
 			// picked only when no listed enemy is chosen first. The true flag also alerts nearby
 			// allies.
 			field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// Priorities 23–27 share a numbering space with the target tasks above, but they are
+			// Priorities 22–26 share a numbering space with the target tasks above, but they are
 			// kept in a separate task list. Only their order relative to each other matters. The
 			// melee speed multiplier is 1.6.
 			this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, 1.6, false));
 			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, (float) 0.3));
 			// The main-hand item is set in the constructor, so every spawned soldier, including
 			// one from an egg, starts holding this weapon.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));

@@ -137,7 +137,7 @@ public class EntityBlueTankKnight extends ElementsMedievalcraft.ModElement {
             this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
             // The leap task uses 0.3 as its vertical jump strength.
-            this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, (float) 0.3));
+            this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, (float) 0.3));
             // Gear is assigned in the constructor, so every new instance starts fully equipped. It
             // does not depend on any spawn-time randomness.
             func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, (int) (1)));

@@ -139,7 +139,7 @@ this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, 1.6, false));
 this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this,0.3F));
+this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this,0.3F));
 
 			//ItemMobTool
 

@@ -162,7 +162,7 @@ public class EntityGreen_soldier extends ElementsMedievalcraft.ModElement {
 			this.field_70714_bg.func_75776_a(26, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(27, new EntityAISwimming(this));
 			// Leap with 0.3 upward motion when the target is close.
-			this.field_70714_bg.func_75776_a(28, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(23, new EntityAILeapAtTarget(this, (float) 0.3));
 		}
 
 		@Override

@@ -150,7 +150,7 @@ public class EntityRomanLegionary extends ElementsMedievalcraft.ModElement {
 			// tasks are not running and the mob is in water.
 			this.field_70714_bg.func_75776_a(28, new net.minecraft.entity.ai.EntityAISwimming(this));
 			// Leap strength 0.3 gives a short hop toward a target that is close by.
-			this.field_70714_bg.func_75776_a(29, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(24, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.3));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

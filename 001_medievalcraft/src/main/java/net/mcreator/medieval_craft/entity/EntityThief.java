@@ -171,8 +171,9 @@ public class EntityThief extends ElementsMedievalcraft.ModElement {
 			this.field_70714_bg.func_75776_a(30, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(31, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(32, new EntityAISwimming(this));
-			// Added last, at priority 33. 0.3f is the upward motion of the leap.
-			this.field_70714_bg.func_75776_a(33, new EntityAILeapAtTarget(this, 0.3f));
+			// Added last, at priority 27, ahead of the melee task that would else keep it from
+			// starting. 0.3f is the upward motion of the leap.
+			this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, 0.3f));
 		}
 
 		@Override

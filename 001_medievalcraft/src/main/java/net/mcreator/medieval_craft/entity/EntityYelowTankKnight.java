@@ -103,14 +103,14 @@ public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
 			// Written as !true, so the value passed is false.
 			func_94061_f(!true);
 			func_110163_bv();
-			// These tasks are numbered 23 to 27, so every target task below (1 to 22) has a lower
-			// number. Melee (speed factor 1.6) is the lowest-numbered task and outranks wandering
-			// and idle looking.
+			// These tasks are numbered 22 to 26, and the target tasks below 1 to 22, in a list of
+			// their own. The leap (22) goes ahead of melee (speed factor 1.6), which outranks
+			// wandering and idle looking.
 			this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, (double) 1.6, false));
 			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, 0.3f));
+			this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, 0.3f));
 			// Target slots 1 to 21 are checked in number order, so other tank knights are picked
 			// before footmen, players or vanilla mobs. Renumbering changes which enemy is chosen
 			// when several are in range. Both false flags turn off the sight check and the

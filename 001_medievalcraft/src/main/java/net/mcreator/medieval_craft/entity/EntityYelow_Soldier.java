@@ -140,7 +140,7 @@ public class EntityYelow_Soldier extends ElementsMedievalcraft.ModElement {
 			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(27, new EntityAILeapAtTarget(this, 0.3f));
+			this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, 0.3f));
 			// The held weapon is set in the constructor, so every new instance, including one
 			// reloaded from a save, starts holding it before any equipment data is read.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));

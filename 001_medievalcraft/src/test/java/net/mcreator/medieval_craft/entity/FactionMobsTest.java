@@ -130,7 +130,7 @@ class FactionMobsTest {
 		assertArrayEquals(new Item[]{ItemBattleAxe.block, Items.field_185159_cQ, ItemHeavyPlateArmor.boots, ItemHeavyPlateArmor.legs,
 				ItemHeavyPlateArmor.body, ItemHeavyPlateArmor.helmet},
 				Arrays.stream(EntityEquipmentSlot.values()).map(slot -> knight.getItemStackFromSlot(slot).func_77973_b()).toArray());
-		assertEquals("23 melee 1.6, 24 wander 1.0, 25 look, 26 swim, 27 leap 0.3", describe(knight.field_70714_bg));
+		assertEquals("22 leap 0.3, 23 melee 1.6, 24 wander 1.0, 25 look, 26 swim", describe(knight.field_70714_bg));
 		assertEquals(ItemHeavyPlateArmor.body, dropOf(knight));
 	}
 
