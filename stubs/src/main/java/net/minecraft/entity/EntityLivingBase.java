@@ -101,6 +101,11 @@ public abstract class EntityLivingBase extends Entity {
 		activePotions.put(effect.potion, effect);
 	}
 
+	/** isPotionActive */
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
+
 	public Collection<PotionEffect> getActivePotionEffects() {
 		return activePotions.values();
 	}

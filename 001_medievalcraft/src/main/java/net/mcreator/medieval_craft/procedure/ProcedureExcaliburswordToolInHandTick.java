@@ -25,14 +25,15 @@ public class ProcedureExcaliburswordToolInHandTick extends ElementsMedievalcraft
 		// Only living entities can carry potion effects, so other entities are skipped silently.
 		// Each effect lasts 60 ticks, about 3 seconds at 20 ticks per second. Amplifier 1 is level
 		// II and 2 is level III. Both false flags mean the effect is not ambient and shows no
-		// particles.
+		// particles. Regeneration is given only when none is running: renewed every tick, its
+		// countdown would never reach the ticks on which it heals.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (boolean) false, (boolean) false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1, (boolean) false, (boolean) false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 2, (boolean) false, (boolean) false));
-		if (entity instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (boolean) false, (boolean) false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1, (boolean) false, (boolean) false));

@@ -7,8 +7,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ExcaliburswordToolInHandTickProcedure {
 	/**
-	 * Reapplies five effects every tick while the sword is held. Each lasts 60 ticks (3 seconds),
-	 * so they run out about 3 seconds after the sword is put away.
+	 * Reapplies five effects every tick while the sword is held, regeneration only once the last
+	 * one has run out, so that its countdown reaches the ticks on which it heals. Each lasts 60
+	 * ticks (3 seconds), so they run out about 3 seconds after the sword is put away.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -22,7 +23,7 @@ public class ExcaliburswordToolInHandTickProcedure {
 		// This effect alone uses amplifier 2, one level above the others.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 2, false, false));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 1, false, false));
