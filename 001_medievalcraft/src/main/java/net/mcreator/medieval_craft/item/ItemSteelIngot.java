@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Steel, smelted from iron coal; as in the 1.18 version it has a durability of 1 and does not stack.
+ * Steel, smelted from iron coal; it stacks to 64, as the other ingots do.
  */
 @ElementsMedievalcraft.ModElement.Tag
 public class ItemSteelIngot extends ElementsMedievalcraft.ModElement {
@@ -35,8 +35,7 @@ public class ItemSteelIngot extends ElementsMedievalcraft.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(1);
-			field_77777_bU = 1;
+			field_77777_bU = 64;
 			func_77655_b("ingotsteel");
 			setRegistryName("ingotsteel");
 			func_77637_a(TabMedievalCraft.tab);

@@ -39,7 +39,7 @@ class ItemWeaponsAndMaterialsTest {
 	void materialsAreRegisteredUnderTheirIdsInTheTab() throws Exception {
 		StandInLoader.load(Side.CLIENT);
 		// id, holder, stack size, durability
-		Object[][] materials = {{"ingotsteel", ItemSteelIngot.block, 1, 1}, {"plateiron", ItemIronPlate.block, 64, 0}, {"copperingot", ItemCopperingot.block, 64, 0},
+		Object[][] materials = {{"ingotsteel", ItemSteelIngot.block, 64, 0}, {"plateiron", ItemIronPlate.block, 64, 0}, {"copperingot", ItemCopperingot.block, 64, 0},
 				{"tin_ore", ItemTin_ore.block, 64, 0}, {"ironcoal", ItemIronCoal.block, 64, 0}, {"longswordmaterial", ItemLongSwordMaterial.block, 64, 0},
 				{"longswordblade", ItemLongSwordBlade.block, 64, 0}, {"bullet", ItemBullet.block, 64, 0}};
 		for (Object[] material : materials) {

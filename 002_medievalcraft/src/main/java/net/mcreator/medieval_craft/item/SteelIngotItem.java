@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class SteelIngotItem extends Item {
 	public SteelIngotItem() {
-		super(new Item.Properties().m_41491_(MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT).m_41503_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
