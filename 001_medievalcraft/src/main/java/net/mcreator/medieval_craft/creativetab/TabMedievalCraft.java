@@ -27,7 +27,7 @@ public class TabMedievalCraft extends ElementsMedievalcraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built lazily on the client, by which time the helmet item
 				// holder is filled.
-				return new ItemStack(ItemHeavyPlateArmor.helmet, (int) (1));
+				return new ItemStack(ItemHeavyPlateArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

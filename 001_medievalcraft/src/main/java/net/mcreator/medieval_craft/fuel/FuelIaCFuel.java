@@ -14,7 +14,7 @@ public class FuelIaCFuel extends ElementsMedievalcraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so any stack size or damage value of this item counts; the fresh
 		// one-item stack exists just to read its item. Other items get 0, meaning not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemIronCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemIronCoal.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

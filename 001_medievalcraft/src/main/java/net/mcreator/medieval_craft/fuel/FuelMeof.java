@@ -18,7 +18,7 @@ public class FuelMeof extends ElementsMedievalcraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size, damage and NBT are ignored; the throwaway
 		// one-item stack exists just to read the item back out.
-		if (fuel.func_77973_b() == new ItemStack(ItemMagicenergyorb.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemMagicenergyorb.block, 1).func_77973_b())
 			return 72000;
 		return 0;
 	}

@@ -73,7 +73,7 @@ public class ItemCrossbow extends ElementsMedievalcraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bolt renders as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -111,8 +111,8 @@ public class ItemCrossbow extends ElementsMedievalcraft.ModElement {
 				// metadata; slotID stays -1 when none exists.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -141,7 +141,7 @@ public class ItemCrossbow extends ElementsMedievalcraft.ModElement {
 					// is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -149,7 +149,7 @@ public class ItemCrossbow extends ElementsMedievalcraft.ModElement {
 						}
 					} else {
 						// This removes one bullet item of any metadata from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

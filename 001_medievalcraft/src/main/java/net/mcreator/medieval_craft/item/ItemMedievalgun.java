@@ -77,7 +77,7 @@ public class ItemMedievalgun extends ElementsMedievalcraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet renders as a flat sprite of the ItemBullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -121,8 +121,8 @@ public class ItemMedievalgun extends ElementsMedievalcraft.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -161,14 +161,14 @@ public class ItemMedievalgun extends ElementsMedievalcraft.ModElement {
 							// Ammo is only consumed when the player is not in creative. Damageable
 							// ammo loses durability and one item is removed once it breaks.
 							// Otherwise one bullet is cleared from the inventory.
-							if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K)

@@ -20,6 +20,6 @@ public class RecipeCopperingotsmelting extends ElementsMedievalcraft.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one BlockCopperore smelts into one ItemCopperingot, and each smelted
 		// item grants 5F experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperore.block, (int) (1)), new ItemStack(ItemCopperingot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperore.block, 1), new ItemStack(ItemCopperingot.block, 1), 5F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeLongSwordBladeForge extends ElementsMedievalcraft.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one long sword material yields one blade and grants 15 experience, far more
 		// than the 0 given for steel ingots.
-		GameRegistry.addSmelting(new ItemStack(ItemLongSwordMaterial.block, (int) (1)), new ItemStack(ItemLongSwordBlade.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(ItemLongSwordMaterial.block, 1), new ItemStack(ItemLongSwordBlade.block, 1), 15F);
 	}
 }

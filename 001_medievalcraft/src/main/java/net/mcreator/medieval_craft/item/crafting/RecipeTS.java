@@ -20,6 +20,6 @@ public class RecipeTS extends ElementsMedievalcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input is BlockTin_ingot and output is ItemTin_ore, one for one; the 1F experience per
 		// item is a fifth of the copper recipe's 5F.
-		GameRegistry.addSmelting(new ItemStack(BlockTin_ingot.block, (int) (1)), new ItemStack(ItemTin_ore.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTin_ingot.block, 1), new ItemStack(ItemTin_ore.block, 1), 1F);
 	}
 }
