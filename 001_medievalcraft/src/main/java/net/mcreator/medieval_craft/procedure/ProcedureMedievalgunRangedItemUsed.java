@@ -28,6 +28,6 @@ public class ProcedureMedievalgunRangedItemUsed extends ElementsMedievalcraft.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// A player cannot use the weapon again for 200 ticks, 10 seconds at 20 ticks per second.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 	}
 }
