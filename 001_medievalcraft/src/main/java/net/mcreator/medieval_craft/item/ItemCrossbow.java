@@ -94,7 +94,7 @@ public class ItemCrossbow extends ElementsMedievalcraft.ModElement {
 				// Slot-scoped UUID fields ensure these modifiers replace, rather than stack with,
 				// other main-hand modifiers: +2 attack damage and -2.4 attack speed.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 2, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 2, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -134,9 +134,9 @@ public class ItemCrossbow extends ElementsMedievalcraft.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.generic.explode")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// In creative the bolt can only be picked up by creative players, and no ammo
 					// is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -200,7 +200,7 @@ public class ItemCrossbow extends ElementsMedievalcraft.ModElement {
 			super.func_184548_a(entity);
 			// Each hit lowers the target's stuck-arrow count by one, reversing the increment done
 			// by the base hit handler.
-			entity.func_85034_r(((int) (entity.func_85035_bI() - 1)));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

@@ -101,9 +101,9 @@ public class ItemMedievalgun extends ElementsMedievalcraft.ModElement {
 			// -2.4 attack speed, applied only in the main hand.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 2, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 2, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -149,9 +149,9 @@ public class ItemMedievalgun extends ElementsMedievalcraft.ModElement {
 							int z = (int) entity.field_70161_v;
 							// The sound plays at the shooter's block position. The pitch is
 							// 1/(1..1.5) + power/2, giving roughly 3.17 to 3.5.
-							world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL,
-									(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+									1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 						}
 						// A creative shot can only be picked up by creative players, and no ammo
 						// is taken.
