@@ -38,7 +38,7 @@ public class ItemArcherArmor extends ElementsMedievalcraft.ModElement {
 		// Reduction amounts are ordered feet, legs, chest, head, so the boots give 2, leggings 5,
 		// chestplate 5 and helmet 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHERARMOR", "medieval_craft:archer", 25, new int[]{2, 5, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
 		// Each supplier builds a fresh item later; the registry name here must match the
 		// ObjectHolder path or the static field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("archerarmorhelmet").setRegistryName("archerarmorhelmet").func_77637_a(TabMedievalCraft.tab));

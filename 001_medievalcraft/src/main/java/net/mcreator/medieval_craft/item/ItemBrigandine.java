@@ -38,7 +38,7 @@ public class ItemBrigandine extends ElementsMedievalcraft.ModElement {
 		// Only the chest slot carries protection, since the array runs feet, legs, chest, head;
 		// the other three zeros belong to unregistered pieces.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRIGANDINE", "medieval_craft:brigandine", 25, new int[]{0, 0, 7, 0},
-				11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5F);
+				11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brigandinebody").setRegistryName("brigandinebody").func_77637_a(TabMedievalCraft.tab));
 	}
 

@@ -38,7 +38,7 @@ public class ItemCenturionarmor extends ElementsMedievalcraft.ModElement {
 		// Protection order is feet, legs, chest, head: boots 1, leggings 4, chestplate 7, helmet
 		// 2, for 14 points across the full set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CENTURIONARMOR", "medieval_craft:gold_", 25, new int[]{1, 4, 7, 2}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
 		// All four slots share one material, so durability factor 25, enchantability 16 and
 		// toughness 2 apply to every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("centurionarmorhelmet").setRegistryName("centurionarmorhelmet").func_77637_a(TabMedievalCraft.tab));

@@ -39,7 +39,7 @@ public class ItemConical_helmet extends ElementsMedievalcraft.ModElement {
 		// The protection array holds one value per armor slot, and only the last entry is nonzero,
 		// so only a helmet gets any armor points.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONICAL_HELMET", "medieval_craft:conicalhelmet", 25,
-				new int[]{0, 0, 0, 2}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				new int[]{0, 0, 0, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1.5f);
 		// Armor type index 0 paired with the head slot; the supplier defers item construction
 		// until the element list is registered.

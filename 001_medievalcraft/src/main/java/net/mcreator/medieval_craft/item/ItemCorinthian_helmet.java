@@ -37,7 +37,7 @@ public class ItemCorinthian_helmet extends ElementsMedievalcraft.ModElement {
 		// Only the head value is nonzero because the array is ordered feet, legs, chest, head; the
 		// helmet gives 1 point and no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORINTHIAN", "medieval_craft:orinthian_helmet", 25,
-				new int[]{0, 0, 0, 1}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
+				new int[]{0, 0, 0, 1}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
 		// Registry name must equal the holder path corinthianhelmet, which differs from the class
 		// name, or the helmet field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("corinthianhelmet").setRegistryName("corinthianhelmet").func_77637_a(TabMedievalCraft.tab));

@@ -37,7 +37,7 @@ public class ItemGambeson extends ElementsMedievalcraft.ModElement {
 		// The chest value 5 sits third in the feet, legs, chest, head order, so the chestplate is
 		// the only protective piece, with no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GAMBESON", "medieval_craft:gambeson_", 25, new int[]{0, 0, 5, 0},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// The registry name must match the holder path gambesonbody or the static body field is
 		// never populated.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gambesonbody").setRegistryName("gambesonbody").func_77637_a(TabMedievalCraft.tab));

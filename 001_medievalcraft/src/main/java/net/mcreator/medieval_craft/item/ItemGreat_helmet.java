@@ -38,7 +38,7 @@ public class ItemGreat_helmet extends ElementsMedievalcraft.ModElement {
 		// Head value 3 is last in the feet, legs, chest, head order, so only the helmet protects,
 		// with toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREAT_HELMET", "medieval_craft:great_helmet", 25,
-				new int[]{0, 0, 0, 3}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2F);
+				new int[]{0, 0, 0, 3}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2F);
 		// The doubled helmet in the name must stay in step with the holder path and model
 		// location, or the lookup fails.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("great_helmethelmet").setRegistryName("great_helmethelmet").func_77637_a(TabMedievalCraft.tab));

@@ -38,7 +38,7 @@ public class ItemHeavyPlateArmor extends ElementsMedievalcraft.ModElement {
 		// Armor order is feet, legs, chest, head: boots 2, leggings 5, chestplate 7, helmet 3,
 		// giving 17 points for the whole set plus toughness 2 each.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVYPLATEARMOR", "medieval_craft:heavyplate", 25, new int[]{2, 5, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
 		// Every piece is built from the same material instance, so changing durability or
 		// enchantability here affects all four slots.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("heavyplatearmorhelmet").setRegistryName("heavyplatearmorhelmet").func_77637_a(TabMedievalCraft.tab));

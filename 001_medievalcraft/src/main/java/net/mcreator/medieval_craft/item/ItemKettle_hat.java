@@ -40,7 +40,7 @@ public class ItemKettle_hat extends ElementsMedievalcraft.ModElement {
 		// The protection array runs feet, legs, chest, head, so only the helmet gives any
 		// protection (2). The 25 is the durability factor and 11 the enchantability. The equip
 		// sound is looked up by name in the sound registry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KETTLE_HAT", "medieval_craft:kettle_hat", 25, new int[]{0,0,0,2}, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KETTLE_HAT", "medieval_craft:kettle_hat", 25, new int[]{0,0,0,2}, 11, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kettle_hathelmet").setRegistryName("kettle_hathelmet").func_77637_a(TabMedievalCraft.tab));
 	}
 

@@ -36,7 +36,7 @@ public class ItemKnightArmor extends ElementsMedievalcraft.ModElement {
 	public void initElements() {
 		// Protection order is feet, legs, chest, head: boots 2, legs 5, chest 7, helmet 3. The
 		// toughness is 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTARMOR", "medieval_craft:knight", 25, new int[]{2,5,7,3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTARMOR", "medieval_craft:knight", 25, new int[]{2,5,7,3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// The translation key and registry name must match the ObjectHolder path without the
 		// namespace, or the field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("knightarmorhelmet").setRegistryName("knightarmorhelmet").func_77637_a(TabMedievalCraft.tab));

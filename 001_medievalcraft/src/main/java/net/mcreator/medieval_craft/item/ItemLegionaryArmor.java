@@ -36,7 +36,7 @@ public class ItemLegionaryArmor extends ElementsMedievalcraft.ModElement {
 		// The texture prefix medieval_craft:iron_ is the armor layer texture base, so textures are
 		// looked up under that name, not legionaryarmor. Protection values are boots 1, legs 4,
 		// chest 7, helmet 2, and the toughness is 1.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEGIONARYARMOR", "medieval_craft:iron_", 25, new int[]{1,4,7,2}, 12, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEGIONARYARMOR", "medieval_craft:iron_", 25, new int[]{1,4,7,2}, 12, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0F);
 		// Each registry name must equal the matching ObjectHolder path so that helmet, body, legs
 		// and boots get filled.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("legionaryarmorhelmet").setRegistryName("legionaryarmorhelmet").func_77637_a(TabMedievalCraft.tab));

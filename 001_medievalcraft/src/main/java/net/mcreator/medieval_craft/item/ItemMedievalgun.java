@@ -149,7 +149,7 @@ public class ItemMedievalgun extends ElementsMedievalcraft.ModElement {
 							int z = (int) entity.field_70161_v;
 							// The sound plays at the shooter's block position. The pitch is
 							// 1/(1..1.5) + power/2, giving roughly 3.17 to 3.5.
-							world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL,
 									1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 						}
