@@ -45,16 +45,16 @@ public class MCreatorCenturionarmor extends Elementsmedieval_craft.ModElement {
                 SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), 2);
         // The render index passed here is 0. Registry name and translation key must match the
         // ObjectHolder paths above.
-        elements.items.add(() -> (Item)
+        elements.items.add(() ->
                 new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("centurionarmorhelmet").setRegistryName("centurionarmorhelmet")
                         .func_77637_a(MCreatorMedievalCraft.tab));
-        elements.items.add(() -> (Item)
+        elements.items.add(() ->
                 new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("centurionarmorbody").setRegistryName("centurionarmorbody")
                         .func_77637_a(MCreatorMedievalCraft.tab));
-        elements.items.add(() -> (Item)
+        elements.items.add(() ->
                 new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("centurionarmorlegs").setRegistryName("centurionarmorlegs")
                         .func_77637_a(MCreatorMedievalCraft.tab));
-        elements.items.add(() -> (Item)
+        elements.items.add(() ->
                 new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("centurionarmorboots").setRegistryName("centurionarmorboots")
                         .func_77637_a(MCreatorMedievalCraft.tab));
     }
