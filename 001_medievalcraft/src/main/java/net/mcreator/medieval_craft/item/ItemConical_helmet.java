@@ -41,7 +41,7 @@ public class ItemConical_helmet extends ElementsMedievalcraft.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONICAL_HELMET", "medieval_craft:conicalhelmet", 25,
 				new int[]{0, 0, 0, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1.5f);
-		// Armor type index 0 paired with the head slot; the supplier defers item construction
+		// Render index 0 paired with the head slot; the supplier defers item construction
 		// until the element list is registered.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("conical_helmethelmet")
 				.setRegistryName("conical_helmethelmet").func_77637_a(TabMedievalCraft.tab));

@@ -91,7 +91,7 @@ public class ItemCrossbow extends ElementsMedievalcraft.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
-				// Slot-scoped UUID fields ensure these modifiers replace, rather than stack with,
+				// The shared held-item UUIDs ensure these modifiers replace, rather than stack with,
 				// other main-hand modifiers: +2 attack damage and -2.4 attack speed.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Ranged item modifier", 2, 0));

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Element id 28. This is the only set here that registers all four slots.
+ * Element id 28. This set registers all four slots.
  */
 @ElementsMedievalcraft.ModElement.Tag
 public class ItemLegionaryArmor extends ElementsMedievalcraft.ModElement {

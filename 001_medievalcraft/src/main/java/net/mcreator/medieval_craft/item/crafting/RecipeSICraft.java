@@ -15,7 +15,7 @@ public class RecipeSICraft extends ElementsMedievalcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The same item this class's sibling registers as furnace fuel is also a smelting input
+		// The same item FuelIaCFuel registers as furnace fuel is also a smelting input
 		// here, turning one into one steel ingot with no experience.
 		GameRegistry.addSmelting(new ItemStack(ItemIronCoal.block, 1), new ItemStack(ItemSteelIngot.block, 1), 0F);
 	}
