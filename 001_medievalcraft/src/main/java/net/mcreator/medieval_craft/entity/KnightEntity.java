@@ -44,7 +44,7 @@ public class KnightEntity extends class_1588 {
             protected double method_6289(class_1309 entity) {
                 // Squared reach is own width squared plus the target's width; e.g. 0.6 and 0.6
                 // give 0.36 + 0.6 = 0.96.
-                return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+                return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
             }
         });
         // Target goal for players; true means the target must stay visible.
@@ -69,12 +69,12 @@ public class KnightEntity extends class_1588 {
 
     @Override
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414) class_3417.field_14940;
+        return class_3417.field_14940;
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_3417.field_14732;
+        return class_3417.field_14732;
     }
 
     public static void init() {

@@ -44,7 +44,7 @@ public class RedarcherEntity extends class_1588 implements class_1603 {
         this.field_6201.method_6277(1, new class_1366(this, 1.0, false) {
             @Override
             protected double method_6289(class_1309 entity) {
-                return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+                return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
             }
         });
         // Unlike the knights, the first false here lets the archer keep a target it cannot
@@ -76,23 +76,23 @@ public class RedarcherEntity extends class_1588 implements class_1603 {
 
     @Override
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414) class_3417.field_14940;
+        return class_3417.field_14940;
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_3417.field_14732;
+        return class_3417.field_14732;
     }
 
     public void method_7105(class_1309 target, float flval) {
         class_1667 entityarrow = new class_1667(this.field_6002, this);
         // Aim point is 1.1 blocks below the top of the target's eye line.
-        double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+        double d0 = target.method_23318() + target.method_5751() - 1.1;
         double d1 = target.method_23317() - this.method_23317();
         double d3 = target.method_23321() - this.method_23321();
         // The upward term adds 0.2 per block of horizontal distance to offset drop, e.g. 10 blocks
         // out adds 2.0; 1.6 is speed, 12 is spread.
-        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
         // The arrow only exists in the world once it is spawned here.
         this.field_6002.method_8649(entityarrow);
     }

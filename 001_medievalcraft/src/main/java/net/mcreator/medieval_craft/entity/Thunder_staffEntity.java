@@ -26,15 +26,15 @@ import net.minecraft.class_5819;
  */
 public class Thunder_staffEntity extends class_1665 implements class_3856 {
 	public Thunder_staffEntity(class_1299<? extends Thunder_staffEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public Thunder_staffEntity(class_1299<? extends Thunder_staffEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public Thunder_staffEntity(class_1299<? extends Thunder_staffEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
