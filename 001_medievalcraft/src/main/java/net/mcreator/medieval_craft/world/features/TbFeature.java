@@ -69,7 +69,7 @@ public class TbFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		int x, y, z;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The dimension is checked first, so the template is never looked up in other dimensions.
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
@@ -93,16 +93,16 @@ public class TbFeature extends Feature<NoneFeatureConfiguration> {
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
 				// The anchor sits 60 blocks below the sampled block. At y=70 it would be 10.
-				BlockPos spawnto = new BlockPos(x + 0, y - 60, z + 0);
+				BlockPos spawnTo = new BlockPos(x + 0, y - 60, z + 0);
 				// The mirror index is 0..1 and the rotation index is 0..2. The result is true only
 				// when the template was placed.
-				if (this.template.m_74536_(context.m_159774_(), spawnto, spawnto,
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

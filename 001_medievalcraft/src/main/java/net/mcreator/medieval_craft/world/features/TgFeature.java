@@ -69,7 +69,7 @@ public class TgFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		int x, y, z;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The dimension is checked first, so the template is never looked up in other dimensions.
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
@@ -101,9 +101,9 @@ public class TgFeature extends Feature<NoneFeatureConfiguration> {
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
