@@ -52,8 +52,8 @@ public class KnightEntity extends class_1588 {
         this.field_6201.method_6277(3, new class_1379(this, 1.0));
         this.field_6185.method_6277(4, new class_1399(this));
         this.field_6201.method_6277(5, new class_1376(this));
-        // Priority 6 is the lowest, so looking around only runs when nothing else claims the goal
-        // slots.
+        // Priority 6 is the lowest; it goes to the swim goal, which needs only the jump control
+        // and so still runs alongside the others.
         this.field_6201.method_6277(6, new class_1347(this));
     }
 

@@ -32,7 +32,7 @@ public class RedarcherEntity extends class_1588 implements class_1603 {
         this.field_6194 = 0;
         this.method_5977(false);
         this.method_5971();
-        // Main-hand item set at spawn; the ranged goal below only runs while a bow is held.
+        // Main-hand item set at spawn; the ranged goal below runs whatever is held.
         this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8102));
     }
 
@@ -58,8 +58,8 @@ public class RedarcherEntity extends class_1588 implements class_1603 {
         this.field_6201.method_6277(1, new class_1381(this, 1.25, 20, 10.0f) {
 
             public boolean method_6266() {
-                // Keep running only while the start condition still holds, so losing the target or
-                // bow stops the goal.
+                // Keep running only while the start condition still holds, so losing the target
+                // stops the goal.
                 return this.method_6264();
             }
         });

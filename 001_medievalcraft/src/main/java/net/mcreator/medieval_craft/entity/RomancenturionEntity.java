@@ -23,8 +23,8 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 
 /**
- * Hostile mob wearing the centurion kit from spawn; unlike the others it is built with 0 in the
- * third attribute slot instead of 15.
+ * Hostile mob wearing the centurion kit from spawn; like the legionary it is built with 0 armor,
+ * where the other mobs have 15 or 20.
  */
 public class RomancenturionEntity extends class_1588 {
 	public RomancenturionEntity(class_1299<RomancenturionEntity> type, class_1937 world) {

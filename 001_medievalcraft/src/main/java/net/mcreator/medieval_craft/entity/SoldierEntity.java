@@ -23,7 +23,7 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 
 /**
- * Same goals, sounds and attributes as the other melee mobs here; only the held item differs.
+ * Same goals, sounds and attributes as the vikings; it holds a spear and wears no armour.
  */
 public class SoldierEntity extends class_1588 {
 	public SoldierEntity(class_1299<SoldierEntity> type, class_1937 world) {

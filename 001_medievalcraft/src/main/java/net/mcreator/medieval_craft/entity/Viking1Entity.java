@@ -82,7 +82,7 @@ public boolean method_5974(double distanceToClosestPlayer) {
 	}
 
 	/**
-	 * Identical values to Viking1Entity; keep both in step if the pair is meant to match.
+	 * Identical values to Viking2Entity; keep both in step if the pair is meant to match.
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
