@@ -98,9 +98,9 @@ public class MedievalCraftModEntities {
 
 	/**
 	 * Shared builder for the projectile types, with a 0.5 by 0.5 scalable hitbox. Note the
-	 * arguments here: the tracking range is only 1 block and updates come every 64 ticks, the
-	 * reverse of the mob settings. Changing these alters how far and how often clients are told
-	 * about the projectiles.
+	 * arguments here: the tracking range is only 1 block and updates come every 64 ticks, where
+	 * the mobs have 64 blocks and 3 ticks. Changing these alters how far and how often clients
+	 * are told about the projectiles.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.<T>create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64).build();

@@ -15,7 +15,7 @@ public class RapierItem extends class_1743 {
 	public RapierItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// At 1024, this is the highest durability among the non-creative weapons shown.
+				// At 1024, the most durable of these weapons after Excalibur and the creative sword.
 				return 1024;
 			}
 

@@ -20,7 +20,7 @@ public class ArmorandwandProcedure {
 
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
-         // Only players qualify, and only when their value from method_6096 is above 1, so a
+         // Only players qualify, and only when their armor value is above 1, so a
          // reading of exactly 1 passes without effect.
          if ((entity instanceof class_1309 ? ((class_1309)entity).method_6096() : 0) > 1 && entity instanceof class_1657) {
             // The message is sent only on the server side, so it is not shown twice.

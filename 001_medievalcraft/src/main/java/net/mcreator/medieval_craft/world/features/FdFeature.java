@@ -41,7 +41,7 @@ public class FdFeature extends class_3031<class_3111> {
       super(class_3111.field_24893);
       this.generate_dimensions = Set.of(class_1937.field_25179);
       this.template = null;
-      // Three ground blocks are accepted here, one more than the other features allow.
+      // Three ground blocks are accepted here, more than any other feature allows.
       this.base_blocks = List.of(class_2246.field_10219, class_2246.field_10102, class_2246.field_10477);
    }
 

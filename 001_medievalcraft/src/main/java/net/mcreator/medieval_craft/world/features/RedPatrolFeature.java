@@ -30,7 +30,7 @@ import net.minecraft.class_6880;
 
 /**
  * Places the "medieval_craft:patrolred" template on grass or the second base block; it mirrors
- * EbFeature except for id, chance, blocks and height offset.
+ * EbFeature except for id, chance, blocks, height offset and Eb's procedure call.
  */
 public class RedPatrolFeature extends class_3031<class_3111> {
 	public static RedPatrolFeature FEATURE = null;

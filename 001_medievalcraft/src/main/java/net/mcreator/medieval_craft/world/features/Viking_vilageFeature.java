@@ -86,8 +86,8 @@ public class Viking_vilageFeature extends class_3031<class_3111> {
 				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
 				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
-					// The deepest offset in these features: the origin is 17 blocks under the
-					// surface block, which buries much of the template.
+					// The origin is 17 blocks under the surface block, which buries much of the
+					// template.
 					class_2338 spawnTo = new class_2338(i + 0, j - 17, k + 0);
 					// Mirror comes from the first two values and rotation from the first three.
 					// anyPlaced changes only when the placement call returns true.
