@@ -12,6 +12,6 @@ public class BasicwandBulletHitsLivingEntityProcedure {
 			return;
 		// The null check above covers the only dereference. The value 5 is passed as an int;
 		// change it here to tune the hit effect.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

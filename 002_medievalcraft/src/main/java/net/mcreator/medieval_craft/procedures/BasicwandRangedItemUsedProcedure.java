@@ -15,6 +15,6 @@ public class BasicwandRangedItemUsedProcedure {
 		// Only players get the timer; other entities using the item are ignored. Here the value is
 		// 20, so 1 second at 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

@@ -13,6 +13,6 @@ public class ThunderstaffRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }
