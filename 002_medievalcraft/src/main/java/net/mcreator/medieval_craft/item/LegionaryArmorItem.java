@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class LegionaryArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// A stack of either item matches.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack((ItemLike) MedievalCraftModItems.PLATEIRON.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(MedievalCraftModItems.PLATEIRON.get()));
 			}
 
 			@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class LongSwordItem extends SwordItem {
 	public LongSwordItem() {
@@ -36,7 +35,7 @@ public class LongSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack((ItemLike) MedievalCraftModItems.INGOTSTEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(MedievalCraftModItems.INGOTSTEEL.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT));
 	}

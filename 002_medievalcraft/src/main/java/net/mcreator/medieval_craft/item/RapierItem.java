@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RapierItem extends AxeItem {
 	public RapierItem() {
@@ -35,7 +34,7 @@ public class RapierItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MedievalCraftModItems.INGOTSTEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(MedievalCraftModItems.INGOTSTEEL.get()));
 			}
 		}, 1f, -1.6f, new Item.Properties().m_41491_(MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -44,7 +43,7 @@ public abstract class SoldierArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// A stack of either item matches.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MedievalCraftModItems.INGOTSTEEL.get()), new ItemStack((ItemLike) MedievalCraftModItems.CHAIN.get()));
+				return Ingredient.m_43927_(new ItemStack(MedievalCraftModItems.INGOTSTEEL.get()), new ItemStack(MedievalCraftModItems.CHAIN.get()));
 			}
 
 			@Override
