@@ -42,7 +42,7 @@ public abstract class CenturionarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up in the Forge sound registry each time it is asked
 				// for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
