@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class ThunderSpeelItem extends Item {
 	public ThunderSpeelItem() {
-		// Passes null to m_41491_, where the other items here pass a tab.
+		// Passes null to m_41491_, where most other items here pass a tab.
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class Tin_oreItem extends Item {
 	public Tin_oreItem() {
-		// Uses CreativeModeTab.f_40759_ rather than the TAB_MEDIEVAL_CRAFT used by the other
+		// Uses CreativeModeTab.f_40759_ rather than the TAB_MEDIEVAL_CRAFT used by most other
 		// items.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
