@@ -13,8 +13,8 @@ public class MedievalCraftModTabs {
 		TAB_MEDIEVAL_CRAFT = new CreativeModeTab("tabmedieval_craft") {
 			@Override
 			public ItemStack m_6976_() {
-				// The tab icon reads the item registry, so it is resolved lazily each time it is
-				// asked for.
+				// The tab icon reads the item registry, so it is built lazily, the first time the tab
+				// asks for it.
 				return new ItemStack(MedievalCraftModItems.HEAVY_PLATE_ARMOR_HELMET.get());
 			}
 
