@@ -12,8 +12,8 @@ public class TabMedievalCraft extends ElementsMedievalcraft.ModElement {
 	public static CreativeTabs tab;
 
 	public TabMedievalCraft(ElementsMedievalcraft instance) {
-		// The number passed to super is this element's sort order; the tab is created ahead of
-		// elements with higher values that reference it.
+		// The number passed to super is this element's sort order; the tab is created before any
+		// element's item or block supplier that reads it runs.
 		super(instance, 85);
 	}
 
