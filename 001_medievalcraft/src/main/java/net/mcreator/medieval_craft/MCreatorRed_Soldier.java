@@ -158,7 +158,7 @@ public class MCreatorRed_Soldier extends Elementsmedieval_craft.ModElement {
 			this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, (float) 0.3));
 			// The main-hand item is set in the constructor, so every spawned soldier, including
 			// one from an egg, starts holding this weapon.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class MCreatorRed_Soldier extends Elementsmedieval_craft.ModElement {
 		protected Item func_146068_u() {
 			// The item is wrapped in a stack only to read its Item back, and the count of 1 has no
 			// effect.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class MCreatorRed_archer extends Elementsmedieval_craft.ModElement {
 			this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, (float) 0.3));
 			// Equipping a bow in the main hand matters because the inherited skeleton logic checks
 			// for a held bow before using its ranged attack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class MCreatorRed_archer extends Elementsmedieval_craft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The dropped item is taken from a one-item stack, and only the Item type is returned.
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		@Override

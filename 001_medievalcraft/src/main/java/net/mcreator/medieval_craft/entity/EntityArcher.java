@@ -88,7 +88,7 @@ public class EntityArcher extends ElementsMedievalcraft.ModElement {
 			this.func_94061_f(false);
 			// Marks the entity persistent so it is kept when far from players.
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		protected void func_184651_r() {
@@ -171,7 +171,7 @@ public class EntityArcher extends ElementsMedievalcraft.ModElement {
 		protected Item func_146068_u() {
 			// The drop is resolved to an Item each call; only the item type matters, the stack
 			// size of 1 is discarded.
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		@Override

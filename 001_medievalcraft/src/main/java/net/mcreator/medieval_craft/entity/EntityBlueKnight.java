@@ -85,7 +85,7 @@ public class EntityBlueKnight extends ElementsMedievalcraft.ModElement {
 			func_110163_bv();
 			// Holds the mod's long sword; ItemLongSword.block must already be registered when this
 			// constructor runs, otherwise the stack holds nothing.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLongSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLongSword.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -157,7 +157,7 @@ public class EntityBlueKnight extends ElementsMedievalcraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops a steel ingot; the item holder must be filled by the time loot is rolled.
-			return new ItemStack(ItemSteelIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSteelIngot.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -140,12 +140,12 @@ public class EntityBlueTankKnight extends ElementsMedievalcraft.ModElement {
             this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, (float) 0.3));
             // Gear is assigned in the constructor, so every new instance starts fully equipped. It
             // does not depend on any spawn-time randomness.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, 1));
+            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, 1));
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, 1));
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, 1));
+            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, 1));
         }
 
         @Override

@@ -125,7 +125,7 @@ public class EntityBlue_Archer extends ElementsMedievalcraft.ModElement {
             this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, (float) 0.3));
             // Only the main hand is filled, with a vanilla item. The off hand and armor slots are
             // left empty.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
         }
 
         @Override

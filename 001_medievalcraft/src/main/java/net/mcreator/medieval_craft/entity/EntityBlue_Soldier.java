@@ -100,7 +100,7 @@ public class EntityBlue_Soldier extends ElementsMedievalcraft.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class EntityBlue_Soldier extends ElementsMedievalcraft.ModElement {
 		 * Drops one of this item, wrapped in a stack only to read its item back.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		/**

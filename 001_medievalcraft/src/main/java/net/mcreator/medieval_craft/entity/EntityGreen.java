@@ -97,7 +97,7 @@ public class EntityGreen extends ElementsMedievalcraft.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLongSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLongSword.block, 1));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class EntityGreen extends ElementsMedievalcraft.ModElement {
 		 * Drops the mod's steel ingot, taken from a one-item stack.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSteelIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSteelIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -143,18 +143,18 @@ this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this,0.3F));
 
 			//ItemMobTool
 
-this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, 1));
 
 			//ItemMobOffhand
 
-this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 
 			//ItemMobArmor
 
-this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, (int) (1)));
-this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, (int) (1)));
-this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)));
-this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, 1));
+this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, 1));
+this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, 1));
+this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, 1));
 
 		}
 
@@ -173,7 +173,7 @@ this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.b
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHeavyPlateArmor.boots, 1).func_77973_b();
 		}
 
 		@Override

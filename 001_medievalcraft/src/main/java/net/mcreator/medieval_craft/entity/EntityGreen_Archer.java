@@ -136,7 +136,7 @@ this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this,0.3F));
 
 			//ItemMobTool
 
-this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 
 		}
 
@@ -155,7 +155,7 @@ this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_15103
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		@Override

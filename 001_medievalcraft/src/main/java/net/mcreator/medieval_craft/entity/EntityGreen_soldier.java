@@ -101,7 +101,7 @@ public class EntityGreen_soldier extends ElementsMedievalcraft.ModElement {
 			func_110163_bv();
 			// Spawns holding an iron sword. This held item, not the model, is what shows a weapon
 			// in hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class EntityGreen_soldier extends ElementsMedievalcraft.ModElement {
 		protected Item func_146068_u() {
 			// Drops one iron ingot on death. Only the Item is returned, so the stack size of 1 has
 			// no effect.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class EntityKnight extends ElementsMedievalcraft.ModElement {
 			func_110163_bv();
 			// Held weapon comes from the mod's long sword item. That item must be registered
 			// before any knight is constructed, or the stack will be empty.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLongSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLongSword.block, 1));
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class EntityKnight extends ElementsMedievalcraft.ModElement {
 		protected Item func_146068_u() {
 			// The death drop is the long sword item itself, so this depends on the same
 			// registration as the held weapon.
-			return new ItemStack(ItemLongSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLongSword.block, 1).func_77973_b();
 		}
 
 		@Override

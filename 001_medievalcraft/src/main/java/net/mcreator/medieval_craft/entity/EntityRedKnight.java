@@ -102,7 +102,7 @@ public class EntityRedKnight extends ElementsMedievalcraft.ModElement {
 			func_110163_bv();
 			// The sword is set in the constructor, so every spawned knight, including one from the
 			// egg, carries it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLongSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLongSword.block, 1));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class EntityRedKnight extends ElementsMedievalcraft.ModElement {
 		protected Item func_146068_u() {
 			// The drop goes through an ItemStack only to fetch the Item; one steel ingot is the
 			// default drop.
-			return new ItemStack(ItemSteelIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSteelIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

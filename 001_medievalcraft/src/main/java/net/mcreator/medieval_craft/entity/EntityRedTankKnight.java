@@ -91,13 +91,13 @@ public class EntityRedTankKnight extends ElementsMedievalcraft.ModElement {
 			func_110163_bv();
 			// Equipment is filled in the constructor, so all four armor slots and the main hand
 			// are always occupied at spawn.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGreatSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGreatSword.block, 1));
 			// The head slot takes the great helmet rather than the plate helmet that the kill drop
 			// uses.
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGreat_helmet.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGreat_helmet.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, 1));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class EntityRedTankKnight extends ElementsMedievalcraft.ModElement {
 
 		protected Item func_146068_u() {
 			// A kill drops a single plate helmet, not the worn great helmet.
-			return new ItemStack(ItemHeavyPlateArmor.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHeavyPlateArmor.helmet, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -91,7 +91,7 @@ public class EntityRed_Soldier extends ElementsMedievalcraft.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class EntityRed_Soldier extends ElementsMedievalcraft.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back. The count of 1 has no effect on what
 			// drops.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override

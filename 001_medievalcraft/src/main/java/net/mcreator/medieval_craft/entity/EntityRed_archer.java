@@ -87,7 +87,7 @@ public class EntityRed_archer extends ElementsMedievalcraft.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class EntityRed_archer extends ElementsMedievalcraft.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 does not decide how many
 			// drop.
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		@Override

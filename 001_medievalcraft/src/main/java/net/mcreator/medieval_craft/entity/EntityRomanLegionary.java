@@ -101,10 +101,10 @@ public class EntityRomanLegionary extends ElementsMedievalcraft.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so the items exist before any save data is
 			// read. Saved gear then replaces these stacks when the mob is loaded.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGladio.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemLegionaryArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLegionaryArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLegionaryArmor.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGladio.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemLegionaryArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLegionaryArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLegionaryArmor.legs, 1));
 		}
 
 		/**
@@ -169,7 +169,7 @@ public class EntityRomanLegionary extends ElementsMedievalcraft.ModElement {
 		 * has no effect on the amount dropped.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemIronPlate.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIronPlate.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -96,11 +96,11 @@ public class EntityRoman_Centurion extends ElementsMedievalcraft.ModElement {
 	    func_94061_f(false);
 	    // Persistence keeps the mob from despawning, together with the false despawn check below.
 	    func_110163_bv();
-	    this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGladio.block, (int) (1)));
-	    this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCenturionarmor.helmet, (int) (1)));
-	    this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCenturionarmor.body, (int) (1)));
-	    this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCenturionarmor.legs, (int) (1)));
-	    this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCenturionarmor.boots, (int) (1)));
+	    this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGladio.block, 1));
+	    this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCenturionarmor.helmet, 1));
+	    this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCenturionarmor.body, 1));
+	    this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCenturionarmor.legs, 1));
+	    this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCenturionarmor.boots, 1));
 		
 	}
 
@@ -158,7 +158,7 @@ public class EntityRoman_Centurion extends ElementsMedievalcraft.ModElement {
 	 * Drops one centurion helmet item on death.
 	 */
 	protected Item func_146068_u() {
-	    return new ItemStack(ItemCenturionarmor.helmet, (int) (1)).func_77973_b();
+	    return new ItemStack(ItemCenturionarmor.helmet, 1).func_77973_b();
 	}
 
 	public SoundEvent func_184639_G() {

@@ -98,7 +98,7 @@ public class EntitySoldier extends ElementsMedievalcraft.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		/**
@@ -189,7 +189,7 @@ public class EntitySoldier extends ElementsMedievalcraft.ModElement {
 		protected Item func_146068_u() {
 
 			{
-				ItemStack stack = new ItemStack(Items.field_151040_l, (int) (1));
+				ItemStack stack = new ItemStack(Items.field_151040_l, 1);
 				return stack.func_77973_b();
 			}
 		}

@@ -96,7 +96,7 @@ public class EntityThief extends ElementsMedievalcraft.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKnife.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKnife.block, 1));
 		}
 
 		/**

@@ -142,12 +142,12 @@ public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
 			// The main hand gets the mod's battle axe, and the off hand, armour slots and drop all
 			// come from the same HeavyPlateArmor set. Those items must be registered before any
 			// knight is built, or these stacks hold null items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemHeavyPlateArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeavyPlateArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeavyPlateArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeavyPlateArmor.boots, 1));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack of the leggings, so the returned Item is the
 			// leggings item itself.
-			return new ItemStack(ItemHeavyPlateArmor.legs, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHeavyPlateArmor.legs, 1).func_77973_b();
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class EntityYelow_Archers extends ElementsMedievalcraft.ModElement {
 			this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true));
 			// Only the main hand is equipped here. The other slots keep whatever the superclass
 			// sets.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class EntityYelow_Archers extends ElementsMedievalcraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is resolved from a one-item stack, so the returned Item is the plain item.
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		@Override

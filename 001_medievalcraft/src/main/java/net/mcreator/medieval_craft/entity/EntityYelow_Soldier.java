@@ -143,7 +143,7 @@ public class EntityYelow_Soldier extends ElementsMedievalcraft.ModElement {
 			this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, 0.3f));
 			// The held weapon is set in the constructor, so every new instance, including one
 			// reloaded from a save, starts holding it before any equipment data is read.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -155,7 +155,7 @@ public class EntityYelow_Soldier extends ElementsMedievalcraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151042_j, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
