@@ -172,17 +172,17 @@ public class EntityBlueTankKnight extends ElementsMedievalcraft.ModElement {
         public SoundEvent func_184639_G() {
             // Sounds are looked up in the registry by name, so a misspelled name gives no sound
             // instead of failing at load.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
         }
 
         @Override

@@ -179,7 +179,7 @@ public class EntityKnight extends ElementsMedievalcraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.armor.equip_iron"));
 		}
 
@@ -187,13 +187,13 @@ public class EntityKnight extends ElementsMedievalcraft.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Uses the iron golem hurt and death sounds by registry name. An unknown name gives a
 			// null sound, and the knight then plays nothing.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 

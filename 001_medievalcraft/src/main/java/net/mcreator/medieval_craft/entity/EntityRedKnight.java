@@ -168,17 +168,17 @@ public class EntityRedKnight extends ElementsMedievalcraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up by name in the sound registry, and an unknown name
 			// yields null, which means no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
