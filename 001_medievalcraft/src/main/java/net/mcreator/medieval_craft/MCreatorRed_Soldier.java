@@ -80,7 +80,7 @@ public class MCreatorRed_Soldier extends Elementsmedieval_craft.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelZombie(0.5F, true);
-					field_177186_d = new ModelZombie((float) 1, true);
+					field_177186_d = new ModelZombie(1, true);
 				}
 			});
 			return customRender;

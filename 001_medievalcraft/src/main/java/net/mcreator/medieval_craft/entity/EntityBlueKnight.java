@@ -138,7 +138,7 @@ public class EntityBlueKnight extends ElementsMedievalcraft.ModElement {
 			this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Melee attack at 1.6x speed; false means it drops the chase once the target is out of
 			// sight.
-			this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, (double) 1.6, false));
+			this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, 1.6, false));
 			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			// Swimming sits at the lowest priority, so it runs only when no other task uses the

@@ -106,8 +106,8 @@ public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
 			// These tasks are numbered 22 to 26, and the target tasks below 1 to 22, in a list of
 			// their own. The leap (22) goes ahead of melee (speed factor 1.6), which outranks
 			// wandering and idle looking.
-			this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, (double) 1.6, false));
-			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, 1.6, false));
+			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(25, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(22, new EntityAILeapAtTarget(this, 0.3f));
@@ -115,27 +115,27 @@ public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
 			// before footmen, players or vanilla mobs. Renumbering changes which enemy is chosen
 			// when several are in range. Both false flags turn off the sight check and the
 			// nearby-only check.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityBlueTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntitySnowman.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityBlueTankKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, false, false));
+			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
+			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, false));
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
 			// Retaliation against an attacker is the last target slot. Its true flag lets allies
 			// of the attacker be pulled in as well.
 			this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true));
@@ -205,13 +205,13 @@ public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
 			// null check skips an attribute this mob type lacks instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

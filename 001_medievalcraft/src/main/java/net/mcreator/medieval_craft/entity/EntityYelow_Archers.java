@@ -91,33 +91,33 @@ public class EntityYelow_Archers extends ElementsMedievalcraft.ModElement {
 			func_110163_bv();
 			// The movement tasks are numbered from 23 upward, keeping them after all target
 			// selection numbers (1 to 22).
-			this.field_70714_bg.func_75776_a(23, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(23, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(24, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(25, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, 0.3f));
 			// Target slots run in priority order. Players sit at slot 4 here, ahead of the
 			// footmen, while the knight puts them at slot 9.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityBlueTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySnowman.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityBlueTankKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBlueKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityGreen.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityRedKnight.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityRed_archer.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityBlue_Archer.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGreen_Archer.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityRed_Soldier.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBlue_Soldier.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityGreen_soldier.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWolf.class, false, false));
+			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, false));
+			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityRomanLegionary.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
 			// Retaliation is the final target slot. Its true flag also lets allies of the attacker
 			// be pulled into the fight.
 			this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true));
@@ -173,13 +173,13 @@ public class EntityYelow_Archers extends ElementsMedievalcraft.ModElement {
 			// checks skip any attribute that is absent.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }
