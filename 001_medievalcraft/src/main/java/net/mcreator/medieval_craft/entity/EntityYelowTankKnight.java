@@ -100,8 +100,7 @@ public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
 			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 50;
 			field_70178_ae = false;
-			// Written as !true, so the value passed is false.
-			func_94061_f(!true);
+			func_94061_f(false);
 			func_110163_bv();
 			// These tasks are numbered 22 to 26, and the target tasks below 1 to 22, in a list of
 			// their own. The leap (22) goes ahead of melee (speed factor 1.6), which outranks

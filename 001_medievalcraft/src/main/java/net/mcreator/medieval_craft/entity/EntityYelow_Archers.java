@@ -87,7 +87,7 @@ public class EntityYelow_Archers extends ElementsMedievalcraft.ModElement {
 			field_70728_aV = 20;
 			// Set to true here, unlike the knight, where the same field is false.
 			field_70178_ae = true;
-			func_94061_f(!true);
+			func_94061_f(false);
 			func_110163_bv();
 			// The movement tasks are numbered from 23 upward, keeping them after all target
 			// selection numbers (1 to 22).
