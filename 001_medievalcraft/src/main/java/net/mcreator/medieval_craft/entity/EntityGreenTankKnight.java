@@ -1,7 +1,5 @@
 package net.mcreator.medieval_craft.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.medieval_craft.ElementsMedievalcraft;
 import net.mcreator.medieval_craft.item.ItemBattleAxe;
 import net.mcreator.medieval_craft.item.ItemHeavyPlateArmor;
@@ -34,7 +32,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +49,6 @@ public class EntityGreenTankKnight extends ElementsMedievalcraft.ModElement {
 		super(instance, 64);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 		// Wrapping the entry in a Supplier means it is only built when whoever consumes
@@ -60,7 +56,7 @@ public class EntityGreenTankKnight extends ElementsMedievalcraft.ModElement {
 		// away, sends updates every tick and includes velocity. The egg colours are signed ARGB
 		// ints: -16777216 is 0xFF000000 (black) and -16738048 is 0xFF009900 (green).
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("medieval_craft", "greentankknight"), ENTITYID).name("greentankknight")
 						.tracker(256, 1, true).egg(-16777216, -16738048).build());
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.medieval_craft.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.medieval_craft.ElementsMedievalcraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -31,7 +29,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,14 +46,13 @@ public class EntityGreen_Archer extends ElementsMedievalcraft.ModElement {
 		super(instance, 8);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 		// Registration is deferred through the Supplier, and tracking is the same as the tank
 		// knight: 256 blocks, every tick, with velocity. Egg colours as ARGB: -10079488 is
 		// 0xFF663300 (brown) and -16738048 is 0xFF009900 (green).
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("medieval_craft", "green_archer"), ENTITYID).name("green_archer")
 						.tracker(256, 1, true).egg(-10079488, -16738048).build());
 	}
