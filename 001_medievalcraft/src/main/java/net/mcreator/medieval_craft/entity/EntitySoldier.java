@@ -187,11 +187,7 @@ public class EntitySoldier extends ElementsMedievalcraft.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-
-			{
-				ItemStack stack = new ItemStack(Items.field_151040_l, 1);
-				return stack.func_77973_b();
-			}
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		/**
