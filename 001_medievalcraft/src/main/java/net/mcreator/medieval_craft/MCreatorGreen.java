@@ -76,7 +76,7 @@ public class MCreatorGreen extends Elementsmedieval_craft.ModElement {
 	}
 
 	/**
-	 * Gives 50 experience points on death, compared with 10 for the soldier above.
+	 * Gives 50 experience points on death, compared with 10 for the soldiers.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -188,7 +188,7 @@ public class MCreatorGreen extends Elementsmedieval_craft.ModElement {
 		}
 
 		/**
-		 * Base values: armor 20, movement speed 0.2, follow range 25, attack damage 3. Each is set
+		 * Base values: armor 20, movement speed 0.2, max health 25, attack damage 3. Each is set
 		 * only if the attribute is present.
 		 */
 		@Override

@@ -168,7 +168,7 @@ public class MCreatorRed_Soldier extends Elementsmedieval_craft.ModElement {
 
 		@Override
 		protected boolean func_70692_ba() {
-			// Returning false here keeps the soldier loaded when no player is near, so armies
+			// Returning false here keeps the soldier from despawning when no player is near, so armies
 			// built in the world persist.
 			return false;
 		}

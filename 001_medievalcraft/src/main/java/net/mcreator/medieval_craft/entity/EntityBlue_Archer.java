@@ -92,7 +92,7 @@ public class EntityBlue_Archer extends ElementsMedievalcraft.ModElement {
             func_94061_f(false);
             func_110163_bv();
             // A lower number wins. Enemy tank knights come first, then the player, then ordinary
-            // soldiers. Wolves at 14 appear only in this archer's list.
+            // soldiers.
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityRedTankKnight.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityYelowTankKnight.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityGreenTankKnight.EntityCustom.class, false, false));

@@ -97,7 +97,7 @@ public class EntityRedKnight extends ElementsMedievalcraft.ModElement {
 			field_70728_aV = 50;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Marks the entity as persistent, so it is kept when chunks unload, as the despawn
+			// Marks the entity as persistent, so it is not despawned far from players, as the despawn
 			// override below also requires.
 			func_110163_bv();
 			// The sword is set in the constructor, so every spawned knight, including one from the

@@ -49,7 +49,7 @@ public class EntityViking1 extends ElementsMedievalcraft.ModElement {
 	 */
 	public static final int ENTITYID = 56;
 	/**
-	 * Not referenced by the code shown here. Its value is still reserved alongside ENTITYID.
+	 * Not referenced in this class. Its value is still reserved alongside ENTITYID.
 	 */
 	public static final int ENTITYID_RANGED = 57;
 
@@ -75,7 +75,7 @@ public class EntityViking1 extends ElementsMedievalcraft.ModElement {
 		// biome in the array.
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("void")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a((new ResourceLocation("extreme_hills"))),
     		Biome.field_185377_q.func_82594_a((new ResourceLocation("ice_flats"))) };
-		// Spawn weight 1, with groups of 1 to 3. Only the listed biomes get a spawn entry for this
+		// Spawn weight 1, with groups of 3 to 30. Only the listed biomes get a spawn entry for this
 		// mob.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -117,14 +117,13 @@ public class EntityViking1 extends ElementsMedievalcraft.ModElement {
 			this.func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
-			// Passing false here leaves it unable to pick up dropped items, so the held item set
-			// below stays as given.
+			// Passing false here leaves its AI switched on.
 			this.func_94061_f(false);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		/**
-		 * Target tasks run in priority order, lower first. Players sit at 4, ahead of the other
+		 * Target tasks run in priority order, lower first. Players sit at 4, after the tank knights, ahead of the other
 		 * factions, and retaliation at 24 is last. The false, false flags mean no line-of-sight
 		 * check and no nearby-only restriction.
 		 */

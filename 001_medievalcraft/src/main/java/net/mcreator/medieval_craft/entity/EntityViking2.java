@@ -109,8 +109,8 @@ public class EntityViking2 extends ElementsMedievalcraft.ModElement {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Marks the mob persistent, on top of the despawn override below, so it survives chunk
-			// unloads.
+			// Marks the mob persistent, on top of the despawn override below, so it is not
+			// despawned when far from players.
 			this.func_110163_bv();
 			// Equipment is set in the constructor. That means entities reloaded from save get it
 			// again before their NBT is read.

@@ -38,8 +38,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The number passed to super (63) is this element's sort key among the mod's elements, so it must
- * stay unique across them.
+ * The number passed to super (63) is this element's sort key among the mod's elements.
  */
 @ElementsMedievalcraft.ModElement.Tag
 public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
@@ -136,10 +135,10 @@ public class EntityYelowTankKnight extends ElementsMedievalcraft.ModElement {
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
 			// Retaliation against an attacker is the last target slot. Its true flag lets allies
-			// of the attacker be pulled in as well.
+			// of the same kind nearby be pulled in as well.
 			this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true));
-			// The main hand gets the mod's battle axe, and the off hand, armour slots and drop all
-			// come from the same HeavyPlateArmor set. Those items must be registered before any
+			// The main hand gets the mod's battle axe and the off hand a vanilla shield; the armour
+			// slots and drop come from the HeavyPlateArmor set. Those items must be registered before any
 			// knight is built, or these stacks hold null items.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBattleAxe.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));

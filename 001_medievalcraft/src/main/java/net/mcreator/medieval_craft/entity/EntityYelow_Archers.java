@@ -118,7 +118,7 @@ public class EntityYelow_Archers extends ElementsMedievalcraft.ModElement {
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityRoman_Centurion.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityViking1.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityViking2.EntityCustom.class, false, false));
-			// Retaliation is the final target slot. Its true flag also lets allies of the attacker
+			// Retaliation is the final target slot. Its true flag also lets nearby archers of its kind
 			// be pulled into the fight.
 			this.field_70715_bh.func_75776_a(22, new EntityAIHurtByTarget(this, true));
 			// Only the main hand is equipped here. The other slots keep whatever the superclass
