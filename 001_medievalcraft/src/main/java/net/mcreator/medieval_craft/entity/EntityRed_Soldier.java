@@ -61,7 +61,7 @@ public class EntityRed_Soldier extends ElementsMedievalcraft.ModElement {
 		// server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("medieval_craft:textures/red_soldier.png");
 				}
 			};

@@ -60,7 +60,7 @@ public class EntityRed_archer extends ElementsMedievalcraft.ModElement {
 		// the archer texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("medieval_craft:textures/red_archer.png");
 				}
 			};
